@@ -1,0 +1,4 @@
+package net.minecraft.server.level;
+// Minecraft stand-in.
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {}

@@ -1,0 +1,3 @@
+package net.minecraft.server.level;
+// Minecraft stand-in.
+public class ServerPlayerGameMode {}

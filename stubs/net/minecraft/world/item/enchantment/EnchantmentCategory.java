@@ -1,0 +1,3 @@
+package net.minecraft.world.item.enchantment;
+// Minecraft stand-in.
+public enum EnchantmentCategory { DIGGER }

@@ -1,0 +1,3 @@
+package net.minecraftforge.registries;
+// Forge stand-in.
+public interface RegistryObject<T> { T get(); }
