@@ -1,6 +1,6 @@
 package net.minecraft.world.level.gameevent;
 // Minecraft stand-in.
-public class GameEvent {
-    public static final GameEvent f_157797_ = new GameEvent();
-    public interface Context { static Context m_223719_(Object source, Object state) { return null; } }
+public interface GameEvent {
+    Object f_157797_ = "block_place";
+    interface Context { static Context m_223719_(Object source, Object state) { return null; } }
 }

@@ -7,16 +7,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.*;
 import org.junit.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class ExchangeTest {
-    static { new Exchange(); } // as Forge does
+    static { new Exchange(); }
     final Block dirt = new Block();
     final ItemStack offHand = new ItemStack(new BlockItem(dirt), 2);
 
-    // What stands there after an exchange; null if the normal break goes on.
+    // The block left after an exchange; null on a normal break.
     Block mine(Block mined, boolean crouching) throws Exception {
         var pos = new BlockPos(0, 64, 0);
         var level = new ServerLevel();
@@ -24,7 +24,7 @@ public class ExchangeTest {
         var gameMode = new ServerPlayerGameModeMixin();
         gameMode.f_9245_ = new ServerPlayer(new ItemStack("pickaxe", 1, Exchange.EXCHANGE_ENCHANTMENT.get()), offHand, crouching);
         gameMode.f_9244_ = level;
-        var removeBlock = gameMode.getClass().getDeclaredMethods()[0]; // its only method
+        var removeBlock = gameMode.getClass().getDeclaredMethods()[0];
         removeBlock.setAccessible(true);
         var cir = new CallbackInfoReturnable<Boolean>("removeBlock", true);
         removeBlock.invoke(gameMode, pos, true, cir);
@@ -33,7 +33,7 @@ public class ExchangeTest {
 
     public static void main(String[] args) throws Exception {
         var example = new ExchangeTest();
-        System.out.println((example.mine(new Block(), false) == example.dirt ? "dirt" : "not dirt") + " stands there, dirt left: " + example.offHand.count);
+        System.out.println("dirt stands there: " + (example.mine(new Block(), false) == example.dirt) + ", dirt left: " + example.offHand.count);
     }
 
     @Test
