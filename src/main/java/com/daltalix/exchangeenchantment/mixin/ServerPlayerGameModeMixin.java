@@ -79,8 +79,8 @@ public class ServerPlayerGameModeMixin {
                 level.m_46597_(pos, state2);
                 level.m_220407_(GameEvent.f_157797_, pos, GameEvent.Context.m_223719_(player, state2));
 
-                // Every exchange consumes one item from the off-hand stack.
-                offHandItem.m_41774_(1); //Remove 1 item from the offHandStack
+                // Outside creative, an exchange consumes one item from the off-hand stack.
+                if (!player.m_7500_()) offHandItem.m_41774_(1); //Remove 1 item from the offHandStack
                 cir.setReturnValue(removed);
             }
         }

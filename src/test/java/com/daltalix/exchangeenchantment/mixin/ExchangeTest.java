@@ -15,6 +15,7 @@ public class ExchangeTest {
     static { new Exchange(); }
     final Block dirt = new Block();
     final ItemStack offHand = new ItemStack(new BlockItem(dirt), 2);
+    boolean creative;
 
     // The block left after an exchange; null on a normal break.
     Block mine(Block mined, boolean crouching) throws Exception {
@@ -22,7 +23,7 @@ public class ExchangeTest {
         var level = new ServerLevel();
         level.m_46597_(pos, mined.m_49966_());
         var gameMode = new ServerPlayerGameModeMixin();
-        gameMode.f_9245_ = new ServerPlayer(new ItemStack("pickaxe", 1, Exchange.EXCHANGE_ENCHANTMENT.get()), offHand, crouching);
+        gameMode.f_9245_ = new ServerPlayer(new ItemStack("pickaxe", 1, Exchange.EXCHANGE_ENCHANTMENT.get()), offHand, crouching, creative);
         gameMode.f_9244_ = level;
         var removeBlock = gameMode.getClass().getDeclaredMethods()[0];
         removeBlock.setAccessible(true);
@@ -44,6 +45,8 @@ public class ExchangeTest {
     @Test
     public void exchangePutsOffHandBlockAndUsesOne() throws Exception {
         assertSame(dirt, mine(new Block(), false));
+        creative = true;
+        mine(new Block(), false);
         assertEquals(1, offHand.count);
     }
 
