@@ -75,7 +75,7 @@ public class ServerPlayerGameModeMixin {
 
                 // Destroy hooks run on the old state before it is overwritten. Their result
                 // becomes removeBlock's return value.
-                boolean removed = state.onDestroyedByPlayer(this.f_9244_, pos, this.f_9245_, canHarvest, this.f_9244_.m_6425_(pos));
+                boolean removed = state.onDestroyedByPlayer(level, pos, player, canHarvest, level.m_6425_(pos));
                 level.m_46597_(pos, state2);
                 level.m_220407_(GameEvent.f_157797_, pos, GameEvent.Context.m_223719_(player, state2));
 
