@@ -61,23 +61,23 @@ public class ServerPlayerGameModeMixin {
 
                 HitResult hitResult = player.m_19907_(0f, 0f, true); /**This doesn't look like it's shooting the correct rays**/
                 // The default state is kept when the hit result is not a block hit.
-                BlockState state2 = item.m_40614_().m_49966_();
+                BlockState newState = item.m_40614_().m_49966_();
 
                 if(hitResult instanceof BlockHitResult blockHitResult) {
                     // The place context is rebuilt at pos, so the state is computed for the
                     // replaced position.
-                    state2 = item.m_40614_().m_5573_(BlockPlaceContext.m_43644_(
+                    newState = item.m_40614_().m_5573_(BlockPlaceContext.m_43644_(
                             new BlockPlaceContext(player, InteractionHand.OFF_HAND, offHandItem, blockHitResult),
                             pos, player.m_6350_()));
                 }
 
-                if (state2 == null) return; //Return if it's an invalid state to place
+                if (newState == null) return; //Return if it's an invalid state to place
 
                 // Destroy hooks run on the old state before it is overwritten. Their result
                 // becomes removeBlock's return value.
                 boolean removed = state.onDestroyedByPlayer(level, pos, player, canHarvest, level.m_6425_(pos));
-                level.m_46597_(pos, state2);
-                level.m_220407_(GameEvent.f_157797_, pos, GameEvent.Context.m_223719_(player, state2));
+                level.m_46597_(pos, newState);
+                level.m_220407_(GameEvent.f_157797_, pos, GameEvent.Context.m_223719_(player, newState));
 
                 // Outside creative, an exchange consumes one item from the off-hand stack.
                 if (!player.m_7500_()) offHandItem.m_41774_(1); //Remove 1 item from the offHandStack
